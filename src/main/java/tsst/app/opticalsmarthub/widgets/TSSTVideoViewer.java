@@ -32,7 +32,6 @@ public class TSSTVideoViewer extends VideoView {
 
     public void setDisplayMetrics(DisplayMetrics dm)
     {
-        mDisplayMetrics = new DisplayMetrics();
         mDisplayMetrics = dm;
     }
 }
